@@ -1,0 +1,4 @@
+package software.amazon.awssdk.annotation;
+
+public @interface SdkInternalApi {
+}

@@ -1,0 +1,4 @@
+package software.amazon.awssdk.services.cloudwatch.model;
+
+public class DescribeAlarmsRequest {
+}

@@ -1,0 +1,5 @@
+package software.amazon.awssdk.waiters;
+
+public interface SdkFunction<InputT, OutputT> {
+    OutputT apply(InputT input);
+}

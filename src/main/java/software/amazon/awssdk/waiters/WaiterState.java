@@ -1,0 +1,5 @@
+package software.amazon.awssdk.waiters;
+
+public enum WaiterState {
+    SUCCESS
+}
